@@ -1,0 +1,12 @@
+package com.norvanor.lexiaotu4.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemmlmkmjeKnowledgeDetailBindingImpl extends ViewDataBinding {
+  public ItemmlmkmjeKnowledgeDetailBindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}
