@@ -1,5 +1,6 @@
 // Stand-in for the data-binding runtime's DataBinderMapper (androidx.databinding:databinding-runtime,
-// not served here): only the members that this module's DataBinderMapperImpl overrides.
+// not served here): only the members that this module's DataBinderMapperImpl overrides. By default a
+// mapper owns no layout, tag or variable id, and depends on no other mapper.
 package androidx.databinding;
 
 import android.view.View;
@@ -8,13 +9,21 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
 
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
   public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();

@@ -1,31 +1,9 @@
 // Stand-in for the mapper of androidx.databinding:databinding-adapters (not served here).
-// It owns no layout, tag or variable id here, so it answers null, 0 and null for each.
+// It owns no layout, tag or variable id here, so it keeps the answers of DataBinderMapper:
+// null, 0 and null for each.
 package androidx.databinding.library.baseAdapters;
 
-import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    return null;
-  }
 }
