@@ -98,8 +98,9 @@ public class DataBinderMapperImplTest {
   public void namesEachVariableIdFrom0To24Once() {
     HashSet<String> names = new HashSet<>();
     for (int id = 0; id <= 24; id++) {
-      assertNotNull(mapper.convertBrIdToString(id));
-      names.add(mapper.convertBrIdToString(id));
+      String name = mapper.convertBrIdToString(id);
+      assertNotNull(name);
+      names.add(name);
     }
     assertEquals(25, names.size());
     assertEquals("_all", mapper.convertBrIdToString(0));
